@@ -1,6 +1,6 @@
 package com.fenrobex.mountain.tractor;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -27,6 +27,6 @@ public class RTest {
 
     @Test
     public void progressDialogHoldsMessage() {
-        assertEquals(R.id.message, LayoutInflater.from(app).inflate(R.layout.progress_dialog, null).findViewById(R.id.message).getId());
+        assertNotNull(LayoutInflater.from(app).inflate(R.layout.progress_dialog, null).findViewById(R.id.message));
     }
 }
